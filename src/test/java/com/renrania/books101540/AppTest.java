@@ -1,11 +1,15 @@
 package com.renrania.books101540;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.res.Resources;
+import android.webkit.WebView;
+import android.widget.ProgressBar;
 import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -22,5 +26,13 @@ public class AppTest {
                 assertEquals(field.getName(), res.getResourceEntryName(id).replace('.', '_'));
             }
         }
+    }
+
+    @Test
+    public void mainActivityShowsMainScreen() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertTrue(activity.findViewById(R.id.webview) instanceof WebView);
+        assertTrue(activity.findViewById(R.id.progressBar) instanceof ProgressBar);
+        assertEquals(activity.getString(R.string.app_name), activity.getTitle().toString());
     }
 }
